@@ -1,5 +1,7 @@
 package obbetix.java.grammar.custom;
 
+import static obbetix.java.grammar.JavaParserConstants.GT;
+
 import obbetix.java.grammar.Token;
 
 public class MyToken extends Token {
@@ -9,10 +11,10 @@ public class MyToken extends Token {
 	}
 
 	/**
-	 * Starts at 126 for every token until setRealKind changes it; kind itself is left as passed to
+	 * Starts at GT for every token until setRealKind changes it; kind itself is left as passed to
 	 * the constructor.
 	 */
-	private int realKind = 126;
+	private int realKind = GT;
 	public int getRealKind() {
 		return realKind;
 	}
